@@ -552,17 +552,16 @@ public class VelsariaParser extends Parser {
                 result.setParams(velsariaStart10 != null ? velsariaStart10.params : null);
                 int alt8 = 2;
                 switch (input.LA(1)) {
-                    // Token types 4, 5, 6, 9, 10, 12 and 13 are CHAR, COMMA, DOUBLEAT, EQ, WS,
-                    // T__12 and T__13, the tokens that can open velsariaText; this set must match
-                    // the alternatives there. On any other token, such as ED_END for an empty
-                    // body, the text is skipped and the Doc's items and directives are never set.
-                    case 4:
-                    case 5:
-                    case 6:
-                    case 9:
-                    case 10:
-                    case 12:
-                    case 13:
+                    // These are the tokens that can open velsariaText; this set must match the
+                    // alternatives there. On any other token, such as ED_END for an empty body,
+                    // the text is skipped and the Doc's items and directives are never set.
+                    case CHAR:
+                    case COMMA:
+                    case DOUBLEAT:
+                    case EQ:
+                    case WS:
+                    case T__12:
+                    case T__13:
                         alt8 = 1;
                 }
 
