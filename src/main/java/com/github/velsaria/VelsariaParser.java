@@ -183,7 +183,7 @@ public class VelsariaParser extends Parser {
 
                 // endColumn is one past the closing DOUBLEAT: a two-character token at column 10
                 // gives 12.
-                retval.endColumn = DOUBLEAT3.getCharPositionInLine() + (DOUBLEAT3.getText().length());
+                retval.endColumn = DOUBLEAT3.getCharPositionInLine() + DOUBLEAT3.getText().length();
 
 
                 retval.stop = input.LT(-1);
@@ -410,8 +410,7 @@ public class VelsariaParser extends Parser {
                             if (cnt6 >= 1) {
                                 break loop6;
                             }
-                            EarlyExitException eee = new EarlyExitException(6, input);
-                            throw eee;
+                            throw new EarlyExitException(6, input);
                     }
                     cnt6++;
                 }
@@ -485,8 +484,7 @@ public class VelsariaParser extends Parser {
                             if (cnt7 >= 1) {
                                 break loop7;
                             }
-                            EarlyExitException eee = new EarlyExitException(7, input);
-                            throw eee;
+                            throw new EarlyExitException(7, input);
                     }
                     cnt7++;
                 }
@@ -704,8 +702,7 @@ public class VelsariaParser extends Parser {
                             if (cnt9 >= 1) {
                                 break loop9;
                             }
-                            EarlyExitException eee = new EarlyExitException(9, input);
-                            throw eee;
+                            throw new EarlyExitException(9, input);
                     }
                     cnt9++;
                 }
@@ -838,8 +835,7 @@ public class VelsariaParser extends Parser {
                             if (cnt10 >= 1) {
                                 break loop10;
                             }
-                            EarlyExitException eee = new EarlyExitException(10, input);
-                            throw eee;
+                            throw new EarlyExitException(10, input);
                     }
                     cnt10++;
                 }
